@@ -1,0 +1,7 @@
+package com.drarivia.games.rescuetrucks.plugindigital.resources;
+
+public final class R {
+
+    private R() {
+    }
+}
